@@ -1,0 +1,11 @@
+package com.ixbetia.shitiaoshi.wxapi;
+
+import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
+
+/**
+ * 微信登录回调
+ */
+public class WXEntryActivity extends AbsWXCallbackActivity {
+
+
+}

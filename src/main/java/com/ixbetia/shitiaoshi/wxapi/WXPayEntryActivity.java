@@ -1,0 +1,11 @@
+package com.ixbetia.shitiaoshi.wxapi;
+
+import io.dcloud.feature.payment.weixin.AbsWXPayCallbackActivity;
+
+/**
+ * 微信支付回调
+ */
+public class WXPayEntryActivity extends AbsWXPayCallbackActivity {
+
+
+}
